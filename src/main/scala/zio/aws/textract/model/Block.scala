@@ -7,7 +7,10 @@ import zio.prelude.data.Optional
  * blockType is the SDK's BlockType as a String, as blockTypeAsString gives it.
  */
 final case class Block(blockType: Optional[String] = Optional.Absent, id: Optional[String] = Optional.Absent, text: Optional[String] = Optional.Absent, confidence: Optional[Float] = Optional.Absent, page: Optional[Int] = Optional.Absent) {
-  def buildAwsValue(): software.amazon.awssdk.services.textract.model.Block = Block.zioAwsBuilderHelper.BuilderOps(Block.zioAwsBuilderHelper.BuilderOps(Block.zioAwsBuilderHelper.BuilderOps(Block.zioAwsBuilderHelper.BuilderOps(Block.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.textract.model.Block.builder()).optionallyWith(blockType.map(value => value))(_.blockType(_))).optionallyWith(id.map(value => value))(_.id(_))).optionallyWith(text.map(value => value))(_.text(_))).optionallyWith(confidence.map(value => value: java.lang.Float))(_.confidence(_))).optionallyWith(page.map(value => value: java.lang.Integer))(_.page(_)).build()
+  def buildAwsValue(): software.amazon.awssdk.services.textract.model.Block = {
+    import Block.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.textract.model.Block.builder().optionallyWith(blockType.map(value => value))(_.blockType(_)).optionallyWith(id.map(value => value))(_.id(_)).optionallyWith(text.map(value => value))(_.text(_)).optionallyWith(confidence.map(value => value: java.lang.Float))(_.confidence(_)).optionallyWith(page.map(value => value: java.lang.Integer))(_.page(_)).build()
+  }
 }
 object Block {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.textract.model.Block] = BuilderHelper.apply

@@ -4,7 +4,10 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 final case class DocumentLocation(s3Object: Optional[S3Object] = Optional.Absent) {
-  def buildAwsValue(): software.amazon.awssdk.services.textract.model.DocumentLocation = DocumentLocation.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.textract.model.DocumentLocation.builder()).optionallyWith(s3Object.map(value => value.buildAwsValue()))(_.s3Object(_)).build()
+  def buildAwsValue(): software.amazon.awssdk.services.textract.model.DocumentLocation = {
+    import DocumentLocation.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.textract.model.DocumentLocation.builder().optionallyWith(s3Object.map(value => value.buildAwsValue()))(_.s3Object(_)).build()
+  }
 }
 object DocumentLocation {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.textract.model.DocumentLocation] = BuilderHelper.apply

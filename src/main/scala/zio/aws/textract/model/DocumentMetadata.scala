@@ -4,7 +4,10 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 final case class DocumentMetadata(pages: Optional[Int] = Optional.Absent) {
-  def buildAwsValue(): software.amazon.awssdk.services.textract.model.DocumentMetadata = DocumentMetadata.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.textract.model.DocumentMetadata.builder()).optionallyWith(pages.map(value => value: java.lang.Integer))(_.pages(_)).build()
+  def buildAwsValue(): software.amazon.awssdk.services.textract.model.DocumentMetadata = {
+    import DocumentMetadata.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.textract.model.DocumentMetadata.builder().optionallyWith(pages.map(value => value: java.lang.Integer))(_.pages(_)).build()
+  }
 }
 object DocumentMetadata {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.textract.model.DocumentMetadata] = BuilderHelper.apply

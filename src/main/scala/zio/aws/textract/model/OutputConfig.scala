@@ -4,7 +4,10 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 final case class OutputConfig(s3Bucket: String, s3Prefix: Optional[String] = Optional.Absent) {
-  def buildAwsValue(): software.amazon.awssdk.services.textract.model.OutputConfig = OutputConfig.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.textract.model.OutputConfig.builder().s3Bucket(s3Bucket)).optionallyWith(s3Prefix.map(value => value))(_.s3Prefix(_)).build()
+  def buildAwsValue(): software.amazon.awssdk.services.textract.model.OutputConfig = {
+    import OutputConfig.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.textract.model.OutputConfig.builder().s3Bucket(s3Bucket).optionallyWith(s3Prefix.map(value => value))(_.s3Prefix(_)).build()
+  }
 }
 object OutputConfig {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.textract.model.OutputConfig] = BuilderHelper.apply

@@ -4,7 +4,10 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 final case class S3Object(bucket: Optional[String] = Optional.Absent, name: Optional[String] = Optional.Absent, version: Optional[String] = Optional.Absent) {
-  def buildAwsValue(): software.amazon.awssdk.services.textract.model.S3Object = S3Object.zioAwsBuilderHelper.BuilderOps(S3Object.zioAwsBuilderHelper.BuilderOps(S3Object.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.textract.model.S3Object.builder()).optionallyWith(bucket.map(value => value))(_.bucket(_))).optionallyWith(name.map(value => value))(_.name(_))).optionallyWith(version.map(value => value))(_.version(_)).build()
+  def buildAwsValue(): software.amazon.awssdk.services.textract.model.S3Object = {
+    import S3Object.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.textract.model.S3Object.builder().optionallyWith(bucket.map(value => value))(_.bucket(_)).optionallyWith(name.map(value => value))(_.name(_)).optionallyWith(version.map(value => value))(_.version(_)).build()
+  }
 }
 object S3Object {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.textract.model.S3Object] = BuilderHelper.apply

@@ -10,7 +10,10 @@ final case class StartExpenseAnalysisRequest(documentLocation: DocumentLocation,
    * Each optionallyWith calls the SDK setter only when the field is present, so Absent fields stay
    * unset in the built request. The required documentLocation goes into the builder first.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.textract.model.StartExpenseAnalysisRequest = StartExpenseAnalysisRequest.zioAwsBuilderHelper.BuilderOps(StartExpenseAnalysisRequest.zioAwsBuilderHelper.BuilderOps(StartExpenseAnalysisRequest.zioAwsBuilderHelper.BuilderOps(StartExpenseAnalysisRequest.zioAwsBuilderHelper.BuilderOps(StartExpenseAnalysisRequest.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.textract.model.StartExpenseAnalysisRequest.builder().documentLocation(documentLocation.buildAwsValue())).optionallyWith(clientRequestToken.map(value => ClientRequestToken.unwrap(value)))(_.clientRequestToken(_))).optionallyWith(jobTag.map(value => JobTag.unwrap(value)))(_.jobTag(_))).optionallyWith(notificationChannel.map(value => value.buildAwsValue()))(_.notificationChannel(_))).optionallyWith(outputConfig.map(value => value.buildAwsValue()))(_.outputConfig(_))).optionallyWith(kmsKeyId.map(value => KMSKeyId.unwrap(value)))(_.kmsKeyId(_)).build()
+  def buildAwsValue(): software.amazon.awssdk.services.textract.model.StartExpenseAnalysisRequest = {
+    import StartExpenseAnalysisRequest.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.textract.model.StartExpenseAnalysisRequest.builder().documentLocation(documentLocation.buildAwsValue()).optionallyWith(clientRequestToken.map(value => ClientRequestToken.unwrap(value)))(_.clientRequestToken(_)).optionallyWith(jobTag.map(value => JobTag.unwrap(value)))(_.jobTag(_)).optionallyWith(notificationChannel.map(value => value.buildAwsValue()))(_.notificationChannel(_)).optionallyWith(outputConfig.map(value => value.buildAwsValue()))(_.outputConfig(_)).optionallyWith(kmsKeyId.map(value => KMSKeyId.unwrap(value)))(_.kmsKeyId(_)).build()
+  }
   /**
    * Goes through the SDK object, so the view shows exactly what buildAwsValue would send.
    */

@@ -5,7 +5,10 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 final case class Warning(errorCode: Optional[String] = Optional.Absent, pages: Optional[Iterable[Int]] = Optional.Absent) {
-  def buildAwsValue(): software.amazon.awssdk.services.textract.model.Warning = Warning.zioAwsBuilderHelper.BuilderOps(Warning.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.textract.model.Warning.builder()).optionallyWith(errorCode.map(value => value))(_.errorCode(_))).optionallyWith(pages.map(value => value.map(item => item: java.lang.Integer).asJavaCollection))(_.pages(_)).build()
+  def buildAwsValue(): software.amazon.awssdk.services.textract.model.Warning = {
+    import Warning.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.textract.model.Warning.builder().optionallyWith(errorCode.map(value => value))(_.errorCode(_)).optionallyWith(pages.map(value => value.map(item => item: java.lang.Integer).asJavaCollection))(_.pages(_)).build()
+  }
 }
 object Warning {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.textract.model.Warning] = BuilderHelper.apply
