@@ -9,13 +9,13 @@ import zio.prelude.data.Optional
 final case class Block(blockType: Optional[String] = Optional.Absent, id: Optional[String] = Optional.Absent, text: Optional[String] = Optional.Absent, confidence: Optional[Float] = Optional.Absent, page: Optional[Int] = Optional.Absent) {
   def buildAwsValue(): software.amazon.awssdk.services.textract.model.Block = {
     import Block.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.textract.model.Block.builder().optionallyWith(blockType.map(value => value))(_.blockType(_)).optionallyWith(id.map(value => value))(_.id(_)).optionallyWith(text.map(value => value))(_.text(_)).optionallyWith(confidence.map(value => value: java.lang.Float))(_.confidence(_)).optionallyWith(page.map(value => value: java.lang.Integer))(_.page(_)).build()
+    software.amazon.awssdk.services.textract.model.Block.builder().optionallyWith(blockType)(_.blockType(_)).optionallyWith(id)(_.id(_)).optionallyWith(text)(_.text(_)).optionallyWith(confidence.map(value => value: java.lang.Float))(_.confidence(_)).optionallyWith(page.map(value => value: java.lang.Integer))(_.page(_)).build()
   }
 }
 object Block {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.textract.model.Block] = BuilderHelper.apply
   trait ReadOnly {
-    def asEditable: Block = Block(blockType.map(value => value), id.map(value => value), text.map(value => value), confidence.map(value => value), page.map(value => value))
+    def asEditable: Block = Block(blockType, id, text, confidence, page)
     def blockType: Optional[String]
     def id: Optional[String]
     def text: Optional[String]

@@ -12,7 +12,7 @@ final case class DocumentMetadata(pages: Optional[Int] = Optional.Absent) {
 object DocumentMetadata {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.textract.model.DocumentMetadata] = BuilderHelper.apply
   trait ReadOnly {
-    def asEditable: DocumentMetadata = DocumentMetadata(pages.map(value => value))
+    def asEditable: DocumentMetadata = DocumentMetadata(pages)
     def pages: Optional[Int]
   }
   final private class Wrapper(impl: software.amazon.awssdk.services.textract.model.DocumentMetadata) extends DocumentMetadata.ReadOnly {

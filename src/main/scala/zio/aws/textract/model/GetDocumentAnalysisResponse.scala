@@ -32,7 +32,7 @@ final case class GetDocumentAnalysisResponse(
       .optionallyWith(statusMessage.map(value => zio.aws.textract.model.primitives.StatusMessage.unwrap(value)))(
         _.statusMessage
       )
-      .optionallyWith(analyzeDocumentModelVersion.map(value => value))(_.analyzeDocumentModelVersion)
+      .optionallyWith(analyzeDocumentModelVersion)(_.analyzeDocumentModelVersion)
       .build()
   }
 
@@ -60,12 +60,12 @@ object GetDocumentAnalysisResponse {
     def asEditable: zio.aws.textract.model.GetDocumentAnalysisResponse =
       zio.aws.textract.model.GetDocumentAnalysisResponse(
         documentMetadata.map(_.asEditable),
-        jobStatus.map(value => value),
-        nextToken.map(value => value),
+        jobStatus,
+        nextToken,
         blocks.map(_.map(_.asEditable)),
         warnings.map(_.map(_.asEditable)),
-        statusMessage.map(value => value),
-        analyzeDocumentModelVersion.map(value => value)
+        statusMessage,
+        analyzeDocumentModelVersion
       )
 
     def documentMetadata: Optional[zio.aws.textract.model.DocumentMetadata.ReadOnly]
@@ -129,7 +129,6 @@ object GetDocumentAnalysisResponse {
       optionalFromNullable(impl.statusMessage())
         .map(value => zio.aws.textract.model.primitives.StatusMessage(value))
     override val analyzeDocumentModelVersion: Optional[String] = optionalFromNullable(impl.analyzeDocumentModelVersion())
-      .map(value => value)
   }
 
   def wrap(

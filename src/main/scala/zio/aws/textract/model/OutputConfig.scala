@@ -6,13 +6,13 @@ import zio.prelude.data.Optional
 final case class OutputConfig(s3Bucket: String, s3Prefix: Optional[String] = Optional.Absent) {
   def buildAwsValue(): software.amazon.awssdk.services.textract.model.OutputConfig = {
     import OutputConfig.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.textract.model.OutputConfig.builder().s3Bucket(s3Bucket).optionallyWith(s3Prefix.map(value => value))(_.s3Prefix(_)).build()
+    software.amazon.awssdk.services.textract.model.OutputConfig.builder().s3Bucket(s3Bucket).optionallyWith(s3Prefix)(_.s3Prefix(_)).build()
   }
 }
 object OutputConfig {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.textract.model.OutputConfig] = BuilderHelper.apply
   trait ReadOnly {
-    def asEditable: OutputConfig = OutputConfig(s3Bucket, s3Prefix.map(value => value))
+    def asEditable: OutputConfig = OutputConfig(s3Bucket, s3Prefix)
     def s3Bucket: String
     def s3Prefix: Optional[String]
   }

@@ -6,13 +6,13 @@ import zio.prelude.data.Optional
 final case class S3Object(bucket: Optional[String] = Optional.Absent, name: Optional[String] = Optional.Absent, version: Optional[String] = Optional.Absent) {
   def buildAwsValue(): software.amazon.awssdk.services.textract.model.S3Object = {
     import S3Object.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.textract.model.S3Object.builder().optionallyWith(bucket.map(value => value))(_.bucket(_)).optionallyWith(name.map(value => value))(_.name(_)).optionallyWith(version.map(value => value))(_.version(_)).build()
+    software.amazon.awssdk.services.textract.model.S3Object.builder().optionallyWith(bucket)(_.bucket(_)).optionallyWith(name)(_.name(_)).optionallyWith(version)(_.version(_)).build()
   }
 }
 object S3Object {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.textract.model.S3Object] = BuilderHelper.apply
   trait ReadOnly {
-    def asEditable: S3Object = S3Object(bucket.map(value => value), name.map(value => value), version.map(value => value))
+    def asEditable: S3Object = S3Object(bucket, name, version)
     def bucket: Optional[String]
     def name: Optional[String]
     def version: Optional[String]

@@ -29,7 +29,7 @@ object StartExpenseAnalysisRequest {
      * Rebuilds the editable case class from this view, converting nested read-only values back
      * through their own asEditable.
      */
-    def asEditable: StartExpenseAnalysisRequest = StartExpenseAnalysisRequest(documentLocation.asEditable, clientRequestToken.map(value => value), jobTag.map(value => value), notificationChannel.map(value => value.asEditable), outputConfig.map(value => value.asEditable), kmsKeyId.map(value => value))
+    def asEditable: StartExpenseAnalysisRequest = StartExpenseAnalysisRequest(documentLocation.asEditable, clientRequestToken, jobTag, notificationChannel.map(value => value.asEditable), outputConfig.map(value => value.asEditable), kmsKeyId)
     def documentLocation: DocumentLocation.ReadOnly
     def clientRequestToken: Optional[ClientRequestToken]
     def jobTag: Optional[JobTag]

@@ -7,13 +7,13 @@ import zio.prelude.data.Optional
 final case class Warning(errorCode: Optional[String] = Optional.Absent, pages: Optional[Iterable[Int]] = Optional.Absent) {
   def buildAwsValue(): software.amazon.awssdk.services.textract.model.Warning = {
     import Warning.zioAwsBuilderHelper.BuilderOps
-    software.amazon.awssdk.services.textract.model.Warning.builder().optionallyWith(errorCode.map(value => value))(_.errorCode(_)).optionallyWith(pages.map(value => value.map(item => item: java.lang.Integer).asJavaCollection))(_.pages(_)).build()
+    software.amazon.awssdk.services.textract.model.Warning.builder().optionallyWith(errorCode)(_.errorCode(_)).optionallyWith(pages.map(value => value.map(item => item: java.lang.Integer).asJavaCollection))(_.pages(_)).build()
   }
 }
 object Warning {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.textract.model.Warning] = BuilderHelper.apply
   trait ReadOnly {
-    def asEditable: Warning = Warning(errorCode.map(value => value), pages.map(value => value))
+    def asEditable: Warning = Warning(errorCode, pages)
     def errorCode: Optional[String]
     def pages: Optional[List[Int]]
   }
